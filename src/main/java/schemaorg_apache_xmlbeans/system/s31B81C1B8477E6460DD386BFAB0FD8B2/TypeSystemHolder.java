@@ -16,15 +16,9 @@ public class TypeSystemHolder
     {
       return (SchemaTypeSystem)
         Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-          (typeSystemHolderClass == null ?
-            (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s31B81C1B8477E6460DD386BFAB0FD8B2.TypeSystemHolder")) :
-            typeSystemHolderClass).getClassLoader()
-            )
-          .getConstructor(classClass == null ?
-            (classClass = classForName("java.lang.Class")) : classClass)
-          .newInstance(
-          typeSystemHolderClass == null ?
-            (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s31B81C1B8477E6460DD386BFAB0FD8B2.TypeSystemHolder")) : typeSystemHolderClass);
+          TypeSystemHolder.class.getClassLoader())
+          .getConstructor(Class.class)
+          .newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -42,19 +36,5 @@ public class TypeSystemHolder
 
   private TypeSystemHolder()
   {
-  }
-
-  static Class typeSystemHolderClass;
-  static Class classClass;
-  static Class classForName(String string)
-  {
-    try
-    {
-      return Class.forName(string);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 }
