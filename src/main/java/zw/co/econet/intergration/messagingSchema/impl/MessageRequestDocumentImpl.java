@@ -31,7 +31,7 @@ public class MessageRequestDocumentImpl extends XmlComplexContentImpl implements
     }
     
     public void setMessageRequest(MessageRequest messageRequest) {
-        generatedSetterHelperImpl(messageRequest, MESSAGEREQUEST$0, 0, (short)1);
+        generatedSetterHelperImpl(messageRequest, MESSAGEREQUEST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public MessageRequest addNewMessageRequest() {

@@ -31,7 +31,7 @@ public class MessageResponseDocumentImpl extends XmlComplexContentImpl implement
     }
     
     public void setMessageResponse(MessageResponse messageResponse) {
-        generatedSetterHelperImpl(messageResponse, MESSAGERESPONSE$0, 0, (short)1);
+        generatedSetterHelperImpl(messageResponse, MESSAGERESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public MessageResponse addNewMessageResponse() {
