@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML messageRequest(@).
+ * An XML messageRequest(@http://econet.co.zw/intergration/messagingSchema).
  *
  * This is a complex type.
  */

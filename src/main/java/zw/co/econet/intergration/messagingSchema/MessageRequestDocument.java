@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one messageRequest(@) element.
+ * A document containing one messageRequest(@http://econet.co.zw/intergration/messagingSchema) element.
  *
  * This is a complex type.
  */

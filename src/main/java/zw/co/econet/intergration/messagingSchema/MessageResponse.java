@@ -1,7 +1,7 @@
 package zw.co.econet.intergration.messagingSchema;
 
 /**
- * An XML messageResponse(@).
+ * An XML messageResponse(@http://econet.co.zw/intergration/messagingSchema).
  *
  * This is a complex type.
  */

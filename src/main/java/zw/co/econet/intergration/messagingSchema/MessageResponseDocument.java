@@ -1,7 +1,7 @@
 package zw.co.econet.intergration.messagingSchema;
 
 /**
- * A document containing one messageResponse(@) element.
+ * A document containing one messageResponse(@http://econet.co.zw/intergration/messagingSchema) element.
  *
  * This is a complex type.
  */
